@@ -22,7 +22,7 @@ import org.onepf.openiab.R;
 			try {
 				//재생할 사운드를 메모리로 로드한다. 
 				int count = 0;
-				soundNumbers[count++] = sound_pool.load(activity, R.string.app_name, 1);
+				soundNumbers[count++] = sound_pool.load(activity, R.raw.sound, 1);
 				soundNumbers[count++] = sound_pool.load(activity, com.google.android.gms.R.raw.eat, 1); 
 			}
 			catch(Exception e) {

@@ -17,6 +17,8 @@ public class SoundPooolTest {
 		sounds.initSound(org.robolectric.RuntimeEnvironment.getApplication());
 		sounds.playSound(1, true);
 		SoundPool pool = ReflectionHelpers.getField(sounds, "sound_pool");
-		assertEquals(-1, shadowOf(pool).getResourcePlaybacks(com.google.android.gms.R.raw.eat).get(0).loop);
+		sounds.playSound(0, false);
+		assertEquals(0, shadowOf(pool).getResourcePlaybacks(R.raw.sound).get(0).loop);
+		assertEquals(-1, shadowOf(pool).getResourcePlaybacks(R.raw.eat).get(0).loop);
 	}
 }
