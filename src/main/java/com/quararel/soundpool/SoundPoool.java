@@ -34,8 +34,7 @@ import org.onepf.openiab.R;
 		public int playSound(int settedNum, boolean loop) {
 			// A loop of -1 repeats until stopSound gets the returned stream ID, and 0 plays once.
 			// settedNum must be 0 or 1.
-			int number = sound_pool.play(soundNumbers[settedNum], 1, 1, 0, (loop ? -1 : 0), 1f);
-			return number;
+			return sound_pool.play(soundNumbers[settedNum], 1, 1, 0, (loop ? -1 : 0), 1f);
 		}
 		
 		//해당 스트림 사운드 중단
